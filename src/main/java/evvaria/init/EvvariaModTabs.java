@@ -46,6 +46,10 @@ public class EvvariaModTabs {
 		tabData.m_246326_(EvvariaModItems.MILAN_LEGGINGS.get());
 		tabData.m_246326_(EvvariaModItems.MILAN_BOOTS.get());
 		tabData.m_246326_(EvvariaModItems.HAMMER.get());
+		tabData.m_246326_(EvvariaModItems.PLATESTEEL.get());
+		tabData.m_246326_(EvvariaModItems.STEELNUGGET.get());
+		tabData.m_246326_(EvvariaModItems.STEELRING.get());
+		tabData.m_246326_(EvvariaModItems.CHAINMAILCLOTH.get());
 		tabData.m_246326_(EvvariaModItems.KOIF_HELMET.get());
 		tabData.m_246326_(EvvariaModItems.CIRASA.get());
 		tabData.m_246326_(EvvariaModItems.SIGMENT.get());

@@ -1,0 +1,119 @@
+package evvaria.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import evvaria.client.model.Modelgotch;
+import evvaria.init.EvvariaModItems;
+import evvaria.init.EvvariaModModels;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The gothc set: helmet, chestplate, leggings and boots. They share one material and, when worn,
+ * are drawn with Modelgotch on modelgotch.png.
+ */
+public abstract class GothcItem extends ArmorItem {
+    public GothcItem(ArmorItem.Type type, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            @Override
+            public int m_266425_(ArmorItem.Type type) {
+                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+            }
+
+            @Override
+            public int m_7366_(ArmorItem.Type type) {
+                return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 9;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_43929_(EvvariaModItems.PLATESTEEL.get());
+            }
+
+            @Override
+            public String m_6082_() {
+                return "gothc";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 1.0F;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0.0F;
+            }
+        }, type, properties);
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+        return "evvaria:textures/models/armor/modelgotch.png";
+    }
+
+    public static class Helmet extends GothcItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET, new Item.Properties());
+        }
+
+        @Override
+        public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+            consumer.accept(EvvariaModModels.wornModel(Modelgotch.LAYER_LOCATION, Modelgotch::new, model -> Map.of("head", model.Head)));
+        }
+    }
+
+    public static class Chestplate extends GothcItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+        }
+
+        @Override
+        public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+            consumer.accept(EvvariaModModels.wornModel(Modelgotch.LAYER_LOCATION, Modelgotch::new, model -> Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm)));
+        }
+    }
+
+    public static class Leggings extends GothcItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+        }
+
+        @Override
+        public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+            consumer.accept(EvvariaModModels.wornModel(Modelgotch.LAYER_LOCATION, Modelgotch::new, model -> Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+        }
+    }
+
+    public static class Boots extends GothcItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS, new Item.Properties());
+        }
+
+        @Override
+        public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+            consumer.accept(EvvariaModModels.wornModel(Modelgotch.LAYER_LOCATION, Modelgotch::new, model -> Map.of("right_leg", model.Rightboot, "left_leg", model.leftboot)));
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package evvaria.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import evvaria.client.model.Modelcolf;
+import evvaria.init.EvvariaModItems;
+import evvaria.init.EvvariaModModels;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The koif set: a helmet alone. When worn, it is drawn with Modelcolf on modelcolf.png.
+ */
+public abstract class KoifItem extends ArmorItem {
+    public KoifItem(ArmorItem.Type type, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            @Override
+            public int m_266425_(ArmorItem.Type type) {
+                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+            }
+
+            @Override
+            public int m_7366_(ArmorItem.Type type) {
+                return new int[]{1, 5, 6, 2}[type.m_266308_().m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 12;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_43929_(EvvariaModItems.CHAINMAILCLOTH.get());
+            }
+
+            @Override
+            public String m_6082_() {
+                return "koif";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 0.0F;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0.0F;
+            }
+        }, type, properties);
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+        return "evvaria:textures/models/armor/modelcolf.png";
+    }
+
+    public static class Helmet extends KoifItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET, new Item.Properties());
+        }
+
+        @Override
+        public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+            consumer.accept(EvvariaModModels.wornModel(Modelcolf.LAYER_LOCATION, Modelcolf::new, model -> Map.of("head", model.Head)));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PoseStack (stubs/, not the real class): the stand-in draws nothing, so it holds no transforms.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
