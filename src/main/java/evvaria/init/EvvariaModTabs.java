@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,7 +19,7 @@ public class EvvariaModTabs {
 	 * initialises would throw. The translation key needs a matching entry in the mod's lang file,
 	 * or the raw key shows as the tab title.
 	 */
-	public static final RegistryObject<CreativeModeTab> ARMOR = REGISTRY.register("armor", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.evvaria.armor")).m_257737_(() -> new ItemStack((ItemLike) EvvariaModItems.BANICENT_HELMET.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> ARMOR = REGISTRY.register("armor", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.evvaria.armor")).m_257737_(() -> new ItemStack(EvvariaModItems.BANICENT_HELMET.get())).m_257501_((parameters, tabData) -> {
 		// This callback reaches only the items named here, so an item newly added to
 		// EvvariaModItems has to be listed here as well.
 		tabData.m_246326_(EvvariaModItems.GOTHC_HELMET.get());
