@@ -46,7 +46,7 @@ class WornArmourTest {
 		return Minecraft.m_91087_().m_167973_().m_171103_(location);
 	}
 
-	/** The parts of a set's model that the piece for this slot wears, as PLAN's worn model gives them. */
+	/** The parts of a set's model that the piece for this slot wears. */
 	private static List<ModelPart> slotParts(EquipmentSlot slot, ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm,
 			ModelPart rightLeg, ModelPart leftLeg, ModelPart rightBoot, ModelPart leftBoot) {
 		return switch (slot) {
